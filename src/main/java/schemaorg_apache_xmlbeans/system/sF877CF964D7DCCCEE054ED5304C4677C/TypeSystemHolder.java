@@ -15,33 +15,17 @@ public class TypeSystemHolder {
 	private static final SchemaTypeSystem loadTypeSystem() {
 		SchemaTypeSystem typeSystem = null;
 		try {
-			// Caches the Class object in a static field so that later lookups skip Class.forName.
-			ClassLoader cl    = (TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sF877CF964D7DCCCEE054ED5304C4677C.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass).getClassLoader();
+			ClassLoader cl    = TypeSystemHolder.class.getClassLoader();
 			// Loads the implementation by name through this holder's class loader, so it resolves
 			// in the same loader as these generated classes.
 			Class  concrete_class  = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, cl);
 			// The implementation is built from the holder Class, from which it locates its
 			// serialized type data.
-			java.lang.reflect.Constructor constructor = concrete_class.getConstructor(TypeSystemHolder.classClass == null ? (TypeSystemHolder.classClass = TypeSystemHolder.loadClass("java.lang.Class")) : TypeSystemHolder.classClass);
-			Object obj = constructor.newInstance(TypeSystemHolder.typeSystemHolderClass == null ? (TypeSystemHolder.typeSystemHolderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sF877CF964D7DCCCEE054ED5304C4677C.TypeSystemHolder")) : TypeSystemHolder.typeSystemHolderClass);
-			typeSystem = (SchemaTypeSystem)obj;
+			java.lang.reflect.Constructor constructor = concrete_class.getConstructor(Class.class);
+			typeSystem = (SchemaTypeSystem)constructor.newInstance(TypeSystemHolder.class);
 		}
 		catch (ClassNotFoundException cnfe) { throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", cnfe); }
 		catch (Exception e)                 { throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl ("+e.toString()+"): is the version of xbean.jar correct?", e); }
 		return typeSystem;
 	}
-
-	/**
-	 * Converts a checked ClassNotFoundException into NoClassDefFoundError, keeping the cause, so
-	 * that callers need no try block.
-	 */
-	static Class loadClass(String paramString) {
-		try {
-			return Class.forName(paramString);
-		}
-		catch (ClassNotFoundException localClassNotFoundException) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(localClassNotFoundException); }
-	}
-
-	static Class typeSystemHolderClass;
-	static Class classClass;
 }
