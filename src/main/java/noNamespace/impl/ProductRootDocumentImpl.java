@@ -38,14 +38,8 @@ public class ProductRootDocumentImpl extends XmlComplexContentImpl implements Pr
             // Fails fast when this object has been detached from its document, instead of reading
             // a stale store.
             check_orphaned();
-            ProductRootDocument.ProductRoot target = null;
             // Index 0 is the first ProductRoot child; the store returns null when none exists yet.
-            target = (ProductRootDocument.ProductRoot)get_store().find_element_user(PRODUCTROOT$0, 0);
-            if (target == null)
-            {
-                return null;
-            }
-            return target;
+            return (ProductRootDocument.ProductRoot)get_store().find_element_user(PRODUCTROOT$0, 0);
         }
     }
     
@@ -83,11 +77,9 @@ public class ProductRootDocumentImpl extends XmlComplexContentImpl implements Pr
         synchronized (monitor())
         {
             check_orphaned();
-            ProductRootDocument.ProductRoot target = null;
             // Always appends, even when a ProductRoot already exists, so calling this twice yields
             // two root elements.
-            target = (ProductRootDocument.ProductRoot)get_store().add_element_user(PRODUCTROOT$0);
-            return target;
+            return (ProductRootDocument.ProductRoot)get_store().add_element_user(PRODUCTROOT$0);
         }
     }
     /**
@@ -205,11 +197,9 @@ public class ProductRootDocumentImpl extends XmlComplexContentImpl implements Pr
             synchronized (monitor())
             {
                 check_orphaned();
-                Producttype target = null;
                 // Shifts later Product elements up by one; for example, inserting at 0 into three
                 // elements makes the old first element index 1.
-                target = (Producttype)get_store().insert_element_user(PRODUCT$0, i);
-                return target;
+                return (Producttype)get_store().insert_element_user(PRODUCT$0, i);
             }
         }
         
@@ -222,9 +212,7 @@ public class ProductRootDocumentImpl extends XmlComplexContentImpl implements Pr
             synchronized (monitor())
             {
                 check_orphaned();
-                Producttype target = null;
-                target = (Producttype)get_store().add_element_user(PRODUCT$0);
-                return target;
+                return (Producttype)get_store().add_element_user(PRODUCT$0);
             }
         }
         

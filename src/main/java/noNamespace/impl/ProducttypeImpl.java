@@ -132,10 +132,8 @@ public class ProducttypeImpl extends XmlComplexContentImpl implements Producttyp
         synchronized (monitor())
         {
             check_orphaned();
-            Producttype target = null;
             // Later siblings shift up by one index.
-            target = (Producttype)get_store().insert_element_user(PRODUCT$0, i);
-            return target;
+            return (Producttype)get_store().insert_element_user(PRODUCT$0, i);
         }
     }
     
@@ -148,9 +146,7 @@ public class ProducttypeImpl extends XmlComplexContentImpl implements Producttyp
         synchronized (monitor())
         {
             check_orphaned();
-            Producttype target = null;
-            target = (Producttype)get_store().add_element_user(PRODUCT$0);
-            return target;
+            return (Producttype)get_store().add_element_user(PRODUCT$0);
         }
     }
     
@@ -199,10 +195,8 @@ public class ProducttypeImpl extends XmlComplexContentImpl implements Producttyp
         synchronized (monitor())
         {
             check_orphaned();
-            Producttype.Code target = null;
             // Returns null when the attribute is absent, because there is no null check here.
-            target = (Producttype.Code)get_store().find_attribute_user(CODE$2);
-            return target;
+            return (Producttype.Code)get_store().find_attribute_user(CODE$2);
         }
     }
     
@@ -278,9 +272,7 @@ public class ProducttypeImpl extends XmlComplexContentImpl implements Producttyp
         synchronized (monitor())
         {
             check_orphaned();
-            XmlString target = null;
-            target = (XmlString)get_store().find_attribute_user(NAME$4);
-            return target;
+            return (XmlString)get_store().find_attribute_user(NAME$4);
         }
     }
     
