@@ -325,14 +325,14 @@ public class ProducttypeImpl extends XmlComplexContentImpl implements Producttyp
         
         public CodeImpl(SchemaType sType)
         {
-            // Public constructor passes false for the holder's second flag; subclasses choose that
-            // flag through the protected constructor.
+            // Public constructor passes false for the holder's complex-type flag; subclasses choose
+            // that flag through the protected constructor.
             super(sType, false);
         }
         
-        protected CodeImpl(SchemaType sType, boolean b)
+        protected CodeImpl(SchemaType sType, boolean complex)
         {
-            super(sType, b);
+            super(sType, complex);
         }
 		
 	}
